@@ -2,14 +2,14 @@ package app.temple;
 
 import java.util.Objects;
 
-import s2.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TempleModel {
-    @b_2("District") public final String district;
-    @b_2("City") public final String city;
-    @b_2("Address") public final String address;
-    @b_2("Map") public final String map;
-    @b_2("Code") public final String code;
+    @SerializedName("District") public final String district;
+    @SerializedName("City") public final String city;
+    @SerializedName("Address") public final String address;
+    @SerializedName("Map") public final String map;
+    @SerializedName("Code") public final String code;
 
     /**
      * Each field starts as its own label text, so an instance made here has no null field.

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's initialisation status.
+package v1;
+
+public final class b_2 {
+}
