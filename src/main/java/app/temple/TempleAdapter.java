@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.kannada.anjaneya.R;
@@ -18,7 +19,6 @@ import com.kannada.anjaneya.R;
 import java.util.List;
 
 import a3.TempleDetailsBinding;
-import c.d_2;
 import s1.j_2;
 
 // RecyclerView adapter class for temple details.
@@ -64,15 +64,15 @@ public final class TempleAdapter extends RecyclerView.Adapter {
         View secondView;
         // Each test sets missingId before its lookup, so when a lookup yields null the chain stops
         // with missingId naming that view.
-        if ((adView2 = (AdView) d_2.a(view, missingId = R.id.adView2)) != null
-                && (openLocation = (TextView) d_2.a(view, missingId = R.id.open_location)) != null
-                && (share = (ImageButton) d_2.a(view, missingId = R.id.share)) != null
-                && (templeAddress = (TextView) d_2.a(view, missingId = R.id.temple_address)) != null
-                && (templeCity = (TextView) d_2.a(view, missingId = R.id.temple_city)) != null
-                && (templeDistrict = (TextView) d_2.a(view, missingId = R.id.temple_district)) != null
-                && (templeMap = (TextView) d_2.a(view, missingId = R.id.temple_map)) != null
-                && (firstView = d_2.a(view, missingId = R.id.view1)) != null
-                && (secondView = d_2.a(view, missingId = R.id.view2)) != null) {
+        if ((adView2 = ViewBindings.findChildViewById(view, missingId = R.id.adView2)) != null
+                && (openLocation = ViewBindings.findChildViewById(view, missingId = R.id.open_location)) != null
+                && (share = ViewBindings.findChildViewById(view, missingId = R.id.share)) != null
+                && (templeAddress = ViewBindings.findChildViewById(view, missingId = R.id.temple_address)) != null
+                && (templeCity = ViewBindings.findChildViewById(view, missingId = R.id.temple_city)) != null
+                && (templeDistrict = ViewBindings.findChildViewById(view, missingId = R.id.temple_district)) != null
+                && (templeMap = ViewBindings.findChildViewById(view, missingId = R.id.temple_map)) != null
+                && (firstView = ViewBindings.findChildViewById(view, missingId = R.id.view1)) != null
+                && (secondView = ViewBindings.findChildViewById(view, missingId = R.id.view2)) != null) {
             // The root is cast to LinearLayout, so the layout's root must remain a LinearLayout.
             var binding = new TempleDetailsBinding((LinearLayout) view, adView2, openLocation, share,
                     templeAddress, templeCity, templeDistrict, templeMap, firstView, secondView);
