@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 import com.kannada.anjaneya.R;
+import com.kannada.anjaneya.databinding.TempleDetailsBinding;
 
 import java.util.List;
 
-import a3.TempleDetailsBinding;
 import s1.j_2;
 
 // RecyclerView adapter class for temple details.

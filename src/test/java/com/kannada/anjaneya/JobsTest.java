@@ -20,10 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import a3.TempleDetailsBinding;
 import app.temple.StateButtonListener;
 import app.temple.TempleAdapter;
 import app.temple.TempleModel;
+import com.kannada.anjaneya.databinding.TempleDetailsBinding;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")

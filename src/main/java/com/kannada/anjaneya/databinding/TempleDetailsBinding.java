@@ -1,4 +1,4 @@
-package a3;
+package com.kannada.anjaneya.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
