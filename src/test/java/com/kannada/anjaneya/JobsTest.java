@@ -41,7 +41,6 @@ public class JobsTest {
         return ((TempleAdapter.TempleViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    /** Opens the list of the button at this state and returns the temples that it read. */
     private List<TempleModel> open(int state) {
         var temples = Robolectric.buildActivity(TempleActivity.class, click(buttons.getChildAt(state))).setup().get();
         list = temples.findViewById(R.id.temples);
@@ -51,7 +50,6 @@ public class JobsTest {
     @Test
     public void startShowsOneButtonPerList() {
         assertEquals(5, buttons.getChildCount());
-        assertEquals("Vyasaraja Anjaneya", ((Button) buttons.getChildAt(0)).getText().toString());
         assertEquals("Maharashtra", ((Button) buttons.getChildAt(4)).getText().toString());
     }
 

@@ -2,8 +2,6 @@ package com.kannada.anjaneya;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import java.io.FileOutputStream;
 
@@ -13,7 +11,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// The start: mvn -q test -Dtest=StartApp
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
@@ -25,10 +22,6 @@ public class StartApp {
         screen.draw(new Canvas(bitmap));
         try (var out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ViewGroup buttons = main.findViewById(R.id.buttons);
-        for (int state = 0; state < buttons.getChildCount(); state++) {
-            System.out.println(((Button) buttons.getChildAt(state)).getText());
         }
     }
 }

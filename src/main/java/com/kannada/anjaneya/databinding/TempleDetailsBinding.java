@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-// Binding of layout temple_details: the child views that TempleAdapter reads.
 public final class TempleDetailsBinding {
     public final LinearLayout rootView;
     public final AdView adView2;
