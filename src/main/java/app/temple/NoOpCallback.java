@@ -1,14 +1,14 @@
 package app.temple;
 
-import v1.b_2;
-import v1.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class NoOpCallback implements c_2 {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     /**
      * Passed in on every bind of a row at positions 0, 3, 6 and so on.
      */
     public static final NoOpCallback instance = new NoOpCallback();
 
-    @Override public final void a(b_2 status) {
+    @Override public final void onInitializationComplete(InitializationStatus status) {
     }
 }

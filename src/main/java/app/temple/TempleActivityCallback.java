@@ -1,14 +1,14 @@
 package app.temple;
 
-import v1.b_2;
-import v1.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * a() ignores its status, so this shared instance has no effect.
+ * onInitializationComplete() ignores its status, so this shared instance has no effect.
  */
-public final class TempleActivityCallback implements c_2 {
+public final class TempleActivityCallback implements OnInitializationCompleteListener {
     public static final TempleActivityCallback instance = new TempleActivityCallback();
 
-    @Override public final void a(b_2 status) {
+    @Override public final void onInitializationComplete(InitializationStatus status) {
     }
 }

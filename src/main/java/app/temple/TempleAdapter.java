@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.kannada.anjaneya.R;
 import com.kannada.anjaneya.databinding.TempleDetailsBinding;
 
 import java.util.List;
-
-import s1.j_2;
 
 // RecyclerView adapter class for temple details.
 public final class TempleAdapter extends RecyclerView.Adapter {
@@ -98,10 +98,8 @@ public final class TempleAdapter extends RecyclerView.Adapter {
             viewHolder1.binding.adView2.setVisibility(View.VISIBLE);
             // Runs again on every bind that reaches this branch, with a callback that ignores its
             // result.
-            j_2.a(context, NoOpCallback.instance);
-            var adRequestBuilder = new s1.d_2.a_2();
-            var adRequest = new s1.d_2(adRequestBuilder);
-            viewHolder1.binding.adView2.a(adRequest);
+            MobileAds.initialize(context, NoOpCallback.instance);
+            viewHolder1.binding.adView2.loadAd(new AdRequest(new AdRequest.Builder()));
         } else {
             // Holders are recycled, so a row that once showed the ad must hide it again here.
             viewHolder1.binding.adView2.setVisibility(View.GONE);

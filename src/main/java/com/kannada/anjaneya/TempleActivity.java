@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -16,7 +17,6 @@ import java.util.Arrays;
 import app.temple.TempleActivityCallback;
 import app.temple.TempleAdapter;
 import app.temple.TempleModel;
-import s1.j_2;
 
 // Lists the temples of the asset that the intent's "fname" extra names.
 public class TempleActivity extends Activity {
@@ -24,7 +24,7 @@ public class TempleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_temple);
-        j_2.a(this, TempleActivityCallback.instance);
+        MobileAds.initialize(this, TempleActivityCallback.instance);
         TempleModel[] temples;
         try (var reader = new InputStreamReader(getAssets().open(getIntent().getStringExtra("fname")))) {
             temples = new Gson().fromJson(reader, TempleModel[].class);

@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's ad request and its builder a_2.
-package s1;
+// Stand-in for the ad SDK's ad request and its Builder.
+package com.google.android.gms.ads;
 
-public final class d_2 {
-    public d_2(a_2 builder) {
+public final class AdRequest {
+    public AdRequest(Builder builder) {
     }
 
-    public static final class a_2 {
+    public static final class Builder {
     }
 }

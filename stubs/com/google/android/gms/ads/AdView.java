@@ -6,16 +6,14 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import s1.d_2;
-
 public class AdView extends View {
-    public d_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         setBackgroundColor(Color.LTGRAY);
     }

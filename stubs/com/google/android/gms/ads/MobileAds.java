@@ -1,13 +1,13 @@
 // Stand-in for the ad SDK's initialiser: there is no ad service, so it is done at once.
-package s1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import v1.b_2;
-import v1.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class j_2 {
-    public static void a(Context context, c_2 listener) {
-        listener.a(new b_2());
+public final class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

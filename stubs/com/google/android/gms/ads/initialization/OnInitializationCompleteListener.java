@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's listener that is told when initialisation is done.
-package v1;
+package com.google.android.gms.ads.initialization;
 
-public interface c_2 {
-    void a(b_2 status);
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
 }
